@@ -13,9 +13,9 @@ class CouponAdapter(private val fragment: PlatformFragment, diff: DiffUtil.ItemC
      */
     override fun i(): Int {
         return if (fragment.viewModel.type == 0) {
-            R.layout.item_coupon_didi
+            R.layout.item_coupon
         } else {
-            R.layout.item_coupon_feizhu
+            R.layout.item_coupon2
         }
     }
 }

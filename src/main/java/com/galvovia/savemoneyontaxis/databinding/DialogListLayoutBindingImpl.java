@@ -1,0 +1,14 @@
+package com.galvovia.savemoneyontaxis.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class DialogListLayoutBindingImpl extends NoExpressionBinding {
+
+    public DialogListLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,9 @@
+package com.welsalia.topon;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * This library's mapper: it binds no layout of this app and names no other mapper.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
