@@ -3,6 +3,7 @@ package com.galvovia.savemoneyontaxis
 import android.content.Context
 import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.savemoneyontaxis.databinding.FragmentHomePageBinding
@@ -101,6 +102,15 @@ class AppTest {
         val activity = start()
         assertEquals(0, list(page(activity, 0)).adapter!!.itemCount)
         assertTrue(list(page(activity, 0)).adapter is CouponAdapter)
+    }
+
+    @Test
+    fun newInstanceBuildsThePageWhenTheFactoryUsesTheGivenClassLoader() {
+        val manager = home(start()).childFragmentManager
+        manager.fragmentFactory = FragmentFactory()
+        val page = PlatformFragment.newInstance(manager, 1)
+        assertTrue(page is PlatformFragment)
+        assertEquals(1, page.requireArguments().getInt("type"))
     }
 
     @Test

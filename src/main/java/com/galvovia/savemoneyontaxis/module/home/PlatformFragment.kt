@@ -34,7 +34,7 @@ class PlatformFragment : MYBaseFragment() {
          * rebuilt without this call.
          */
         fun newInstance(fragmentManager: FragmentManager, platformType: Int): Fragment {
-            return fragmentManager.getFragmentFactory().instantiate(ClassLoader.getSystemClassLoader(), PlatformFragment::class.java.name).apply {
+            return fragmentManager.getFragmentFactory().instantiate(PlatformFragment::class.java.classLoader!!, PlatformFragment::class.java.name).apply {
                 arguments = bundleOf("type" to platformType)
             }
         }
