@@ -10,7 +10,7 @@ import com.galvovia.savemoneyontaxis.R
 import com.galvovia.savemoneyontaxis.databinding.FragmentHomePageBinding
 import com.galvovia.savemoneyontaxis.module.base.MYBaseFragment
 import com.galvovia.savemoneyontaxis.module.home.vm.HomePageViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The two platform pages, DiDi (type 0) and FeiZhu (type 1), under their tabs.

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.savemoneyontaxis.databinding.FragmentOpenWebBinding
 import com.galvovia.savemoneyontaxis.module.base.MYBaseFragment
 import com.galvovia.savemoneyontaxis.module.home.vm.OpenWebViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

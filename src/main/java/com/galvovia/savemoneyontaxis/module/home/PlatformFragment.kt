@@ -15,7 +15,7 @@ import com.galvovia.savemoneyontaxis.module.base.MYBaseFragment
 import com.galvovia.savemoneyontaxis.module.home.vm.InvokeSuccessCoroutine
 import com.galvovia.savemoneyontaxis.module.home.vm.LoadCouponsCoroutine
 import com.galvovia.savemoneyontaxis.module.home.vm.PlatformViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
