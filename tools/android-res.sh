@@ -9,7 +9,7 @@ out=target/aar-unpacked
 rm -rf "$out" target/generated-sources/r
 mkdir -p "$out" target/classes target/test-classes target/generated-sources/r
 res=(-S src/main/res)
-packages=com.kwad.sdk
+packages=
 for aar in target/aar/*.aar; do
   name=$(basename "$aar" .aar)
   unzip -q -o "$aar" -d "$out/$name"
@@ -27,7 +27,7 @@ for aar in target/aar/*.aar; do
       -e 's#<attr format="[^"]*" \(name="android:\)#<attr \1#g' {} +
     find "$out/$name/res" -name '*.xml' -path '*/layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res+=(-S "$out/$name/res")
-    packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out/$name/AndroidManifest.xml" | head -1)
+    packages+=${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out/$name/AndroidManifest.xml" | head -1)
   fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \

@@ -82,23 +82,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427518, LAYOUT_DIALOGBASELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427520, LAYOUT_DIALOGETLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427521, LAYOUT_DIALOGHINTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427522, LAYOUT_DIALOGLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427523, LAYOUT_DIALOGPERMISSONCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427526, LAYOUT_EMPTYLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427531, LAYOUT_FRAGMENTHOMEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427532, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427533, LAYOUT_FRAGMENTOPENWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427534, LAYOUT_FRAGMENTPLATFORM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427536, LAYOUT_FRAGMENTTABHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427537, LAYOUT_FRAGMENTVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427539, LAYOUT_ITEMCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427540, LAYOUT_ITEMCOUPON2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427541, LAYOUT_ITEMDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427542, LAYOUT_ITEMGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131427738, LAYOUT_MINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_et_layout, LAYOUT_DIALOGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint_layout, LAYOUT_DIALOGHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permisson_comment, LAYOUT_DIALOGPERMISSONCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_open_web, LAYOUT_FRAGMENTOPENWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_platform, LAYOUT_FRAGMENTPLATFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon2, LAYOUT_ITEMCOUPON2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item, LAYOUT_MINEITEM);
   }
 
   /**
@@ -338,23 +338,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
-      sKeys.put("layout/dialog_base_layout_0", 2131427518);
-      sKeys.put("layout/dialog_et_layout_0", 2131427520);
-      sKeys.put("layout/dialog_hint_layout_0", 2131427521);
-      sKeys.put("layout/dialog_list_layout_0", 2131427522);
-      sKeys.put("layout/dialog_permisson_comment_0", 2131427523);
-      sKeys.put("layout/empty_list_layout_0", 2131427526);
-      sKeys.put("layout/fragment_home_page_0", 2131427531);
-      sKeys.put("layout/fragment_mine_0", 2131427532);
-      sKeys.put("layout/fragment_open_web_0", 2131427533);
-      sKeys.put("layout/fragment_platform_0", 2131427534);
-      sKeys.put("layout/fragment_tab_home_0", 2131427536);
-      sKeys.put("layout/fragment_vip_0", 2131427537);
-      sKeys.put("layout/item_coupon_0", 2131427539);
-      sKeys.put("layout/item_coupon2_0", 2131427540);
-      sKeys.put("layout/item_dialog_0", 2131427541);
-      sKeys.put("layout/item_good_0", 2131427542);
-      sKeys.put("layout/mine_item_0", 2131427738);
+      sKeys.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
+      sKeys.put("layout/dialog_et_layout_0", R.layout.dialog_et_layout);
+      sKeys.put("layout/dialog_hint_layout_0", R.layout.dialog_hint_layout);
+      sKeys.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
+      sKeys.put("layout/dialog_permisson_comment_0", R.layout.dialog_permisson_comment);
+      sKeys.put("layout/empty_list_layout_0", R.layout.empty_list_layout);
+      sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_open_web_0", R.layout.fragment_open_web);
+      sKeys.put("layout/fragment_platform_0", R.layout.fragment_platform);
+      sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
+      sKeys.put("layout/item_coupon2_0", R.layout.item_coupon2);
+      sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
+      sKeys.put("layout/item_good_0", R.layout.item_good);
+      sKeys.put("layout/mine_item_0", R.layout.mine_item);
     }
   }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.savemoneyontaxis.R;
+
 /**
  * Typed access to the four views of dialog_base_layout. Instances come from
  * DialogBaseLayoutBindingImpl through inflate or bind.
@@ -49,13 +51,13 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
     public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // This layout id must equal the key DataBinderMapperImpl maps to LAYOUT_DIALOGBASELAYOUT,
         // or the mapper has no binding for it.
-        return (DialogBaseLayoutBinding) inflateInternal(inflater, 2131427518, parent, attachToParent, component);
+        return (DialogBaseLayoutBinding) inflateInternal(inflater, R.layout.dialog_base_layout, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogBaseLayoutBinding) inflateInternal(inflater, 2131427518, null, false, component);
+        return (DialogBaseLayoutBinding) inflateInternal(inflater, R.layout.dialog_base_layout, null, false, component);
     }
 
     /**
@@ -68,6 +70,6 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogBaseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogBaseLayoutBinding)bind(component, view, 2131427518);
+        return (DialogBaseLayoutBinding)bind(component, view, R.layout.dialog_base_layout);
     }
 }

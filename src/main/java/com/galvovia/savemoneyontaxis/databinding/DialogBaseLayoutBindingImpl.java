@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.kwad.sdk.R;
+import com.galvovia.savemoneyontaxis.R;
 
 import radius.ViewRadiusHelper;
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.savemoneyontaxis.R;
+
 /**
  * Typed access to the five views of dialog_et_layout. content is the only EditText.
  */
@@ -50,13 +52,13 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
     public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // This layout id must equal the key DataBinderMapperImpl maps to LAYOUT_DIALOGETLAYOUT, or
         // the mapper has no binding for it.
-        return (DialogEtLayoutBinding) inflateInternal(inflater, 2131427520, parent, attachToParent, component);
+        return (DialogEtLayoutBinding) inflateInternal(inflater, R.layout.dialog_et_layout, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogEtLayoutBinding) inflateInternal(inflater, 2131427520, null, false, component);
+        return (DialogEtLayoutBinding) inflateInternal(inflater, R.layout.dialog_et_layout, null, false, component);
     }
 
     /**
@@ -69,6 +71,6 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogEtLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogEtLayoutBinding)bind(component, view, 2131427520);
+        return (DialogEtLayoutBinding)bind(component, view, R.layout.dialog_et_layout);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.kwad.sdk.R;
+import com.galvovia.savemoneyontaxis.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import radius.ViewRadiusHelper;
@@ -28,12 +28,12 @@ public class DialogEtLayoutBindingImpl extends DialogEtLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slots 5 to 7 are found by id: title, content, and the view with id 2131231158, which
-        // becomes conformTo. Slots 0 to 4 come from tags, for 8 slots in all.
+        // Slots 5 to 7 are found by id: title, content and conformTo. Slots 0 to 4 come from tags,
+        // for 8 slots in all.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 5);
         sViewsWithIds.put(R.id.content, 6);
-        sViewsWithIds.put(2131231158, 7);
+        sViewsWithIds.put(R.id.conformTo, 7);
     }
 
     @NonNull

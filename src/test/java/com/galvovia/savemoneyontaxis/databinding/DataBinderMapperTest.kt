@@ -64,8 +64,6 @@ class DataBinderMapperTest {
             assertEquals(bindingClass, binding.javaClass)
             assertEquals(binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
         }
-        assertEquals(2131427518, R.layout.dialog_base_layout)
-        assertEquals(2131427738, R.layout.mine_item)
     }
 
     @Test

@@ -78,7 +78,7 @@ class DialogLayoutsTest {
         val binding = DialogEtLayoutBinding.inflate(inflater)
         assertTrue(binding.root is QMUIRoundLinearLayout)
         assertTrue(binding.content is EditText && binding.content.id == R.id.content)
-        assertEquals(2131231158, binding.conformTo.id)
+        assertEquals(R.id.conformTo, binding.conformTo.id)
         assertEquals(R.id.title, binding.title.id)
         bound(binding)
 
