@@ -2,7 +2,7 @@ package com.galvovia.savemoneyontaxis
 
 import android.app.Application
 import android.os.Bundle
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.PreferenceUtil
 import com.galvovia.savemoneyontaxis.module.home.vm.HomePageViewModel
 import com.galvovia.savemoneyontaxis.module.home.vm.OpenWebViewModel
 import com.galvovia.savemoneyontaxis.module.home.vm.PlatformViewModel
@@ -20,7 +20,7 @@ class MYApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        a_2.init(this)
+        PreferenceUtil.init(this)
         startKoin {
             androidContext(this@MYApplication)
             modules(module {

@@ -61,7 +61,7 @@ class AppTest {
         throw AssertionError("coupons not loaded")
     }
 
-    private fun list(page: PlatformFragment): RecyclerView = (page.h() as FragmentPlatformBinding).recyclerView
+    private fun list(page: PlatformFragment): RecyclerView = (page.getBinding() as FragmentPlatformBinding).recyclerView
 
     private fun rows(page: PlatformFragment): List<Pair<Class<*>, CharSequence>> {
         val list = list(page)
@@ -75,7 +75,7 @@ class AppTest {
     fun startShowsTheDiDiPageFirstAndPageIndexFollowsThePager() {
         val activity = start("FeiZhu" to feizhu)
         val home = home(activity)
-        val pager = (home.h() as FragmentHomePageBinding).viewPager
+        val pager = (home.getBinding() as FragmentHomePageBinding).viewPager
         assertEquals(0, pager.currentItem)
         assertEquals("DiDi", pager.adapter!!.getPageTitle(0))
         assertEquals(0, home.viewModel.pageIndex.value)
@@ -123,7 +123,7 @@ class AppTest {
 
         assertTrue(WebOpenState.webOpened)
         val web = activity.supportFragmentManager.fragments.filterIsInstance<OpenWebFragment>().single()
-        assertEquals("https://example.com/d2", shadowOf((web.h() as FragmentOpenWebBinding).webView).lastLoadedUrl)
+        assertEquals("https://example.com/d2", shadowOf((web.getBinding() as FragmentOpenWebBinding).webView).lastLoadedUrl)
 
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()

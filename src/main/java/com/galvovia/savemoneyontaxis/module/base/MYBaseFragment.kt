@@ -11,28 +11,28 @@ import com.welsalia.base.arch.BaseViewModel
 
 /**
  * Binds the layout named after the fragment (HomePageFragment's is fragment_home_page) with its
- * view model from o() as the variable viewModel, then hands the view to k().
+ * view model from getBaseViewModel() as the variable viewModel, then hands the view to initView().
  */
 abstract class MYBaseFragment : Fragment() {
 
     private lateinit var binding: ViewDataBinding
 
-    fun h(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
-    abstract fun o(): BaseViewModel
+    abstract fun getBaseViewModel(): BaseViewModel
 
-    open fun k(view: View, savedInstanceState: Bundle?) {
+    open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val name = javaClass.simpleName.removeSuffix("Fragment").replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }
         val layout = resources.getIdentifier("fragment$name", "layout", requireContext().packageName)
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
-        binding.setVariable(23, o())
+        binding.setVariable(23, getBaseViewModel())
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        k(view, savedInstanceState)
+        initView(view, savedInstanceState)
     }
 }

@@ -11,7 +11,7 @@ class CouponAdapter(private val fragment: PlatformFragment, diff: DiffUtil.ItemC
      * Type 0 picks the DiDi layout. Every other value picks the Feizhu one, matching the key
      * LoadCouponsCoroutine reads.
      */
-    override fun i(): Int {
+    override fun getLayoutId(): Int {
         return if (fragment.viewModel.type == 0) {
             R.layout.item_coupon
         } else {

@@ -19,14 +19,14 @@ class HomePageFragment : MYBaseFragment() {
 
     val viewModel: HomePageViewModel by viewModel()
 
-    override fun o(): BaseViewModel {
+    override fun getBaseViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val titles = arrayOf(getString(R.string.platform_didi), getString(R.string.platform_feizhu))
-        (h() as FragmentHomePageBinding).apply {
+        (getBinding() as FragmentHomePageBinding).apply {
             viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getCount(): Int = titles.size
 

@@ -16,13 +16,13 @@ class OpenWebFragment : MYBaseFragment() {
 
     val viewModel: OpenWebViewModel by viewModel { parametersOf(arguments) }
 
-    override fun o(): BaseViewModel {
+    override fun getBaseViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        (h() as FragmentOpenWebBinding).webView.apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (getBinding() as FragmentOpenWebBinding).webView.apply {
             webViewClient = HomeWebViewClient()
             viewModel.url?.let { loadUrl(it) }
         }

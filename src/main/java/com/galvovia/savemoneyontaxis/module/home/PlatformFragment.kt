@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.Coroutine
 import com.galvovia.savemoneyontaxis.data.bean.CouponBean
 import com.galvovia.savemoneyontaxis.databinding.FragmentPlatformBinding
 import com.galvovia.savemoneyontaxis.module.base.MYBaseFragment
@@ -40,14 +40,14 @@ class PlatformFragment : MYBaseFragment() {
         }
     }
 
-    override fun o(): BaseViewModel {
+    override fun getBaseViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        (h() as FragmentPlatformBinding).page = this
-        (h() as FragmentPlatformBinding).apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (getBinding() as FragmentPlatformBinding).page = this
+        (getBinding() as FragmentPlatformBinding).apply {
             viewModel = this@PlatformFragment.viewModel
             // Without a lifecycle owner, LiveData used in the binding would not update the views.
             lifecycleOwner = this@PlatformFragment
@@ -58,7 +58,7 @@ class PlatformFragment : MYBaseFragment() {
         // submitList replaces the whole list, so each load shows only that platform's coupons.
         val success: (List<CouponBean>) -> Unit = { adapter.submitList(it) }
         // Load the coupons of the chosen platform, then hand them to the list
-        a_2.d(BaseViewModel.c(platformViewModel) { LoadCouponsCoroutine(platformViewModel).load() }) { list ->
+        Coroutine.onSuccess(BaseViewModel.execute(platformViewModel) { LoadCouponsCoroutine(platformViewModel).load() }) { list ->
             InvokeSuccessCoroutine(success).invoke(list)
         }
     }

@@ -1,6 +1,6 @@
 package com.galvovia.savemoneyontaxis.module.home.vm
 
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.PreferenceUtil
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.galvovia.savemoneyontaxis.data.bean.CouponBean
@@ -10,9 +10,9 @@ class LoadCouponsCoroutine(private val viewModel: PlatformViewModel) {
     fun load(): ArrayList<CouponBean> {
         val coupons = arrayListOf<CouponBean>()
         val couponString = if (viewModel.type == 0) {
-            a_2.d("DiDi")
+            PreferenceUtil.getString("DiDi")
         } else {
-            a_2.d("FeiZhu")
+            PreferenceUtil.getString("FeiZhu")
         }
         // With no stored string the result is an empty list, never null.
         couponString?.let { valueOfString ->

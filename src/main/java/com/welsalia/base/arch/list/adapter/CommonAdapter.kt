@@ -7,32 +7,32 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import e.f_2
+import e.OnItemClickListener
 
 /**
- * Lists items in the layout that i() names, each bound to that layout's variable variableId, and
- * hands a tap on a row to the listener. The arguments p2, p3 and p6 play no part here.
+ * Lists items in the layout that getLayoutId() names, each bound to that layout's variable
+ * variableId, and hands a tap on a row to the listener. The arguments p2, p3 and p6 play no part here.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
     p2: Int,
     p3: Int,
     diff: DiffUtil.ItemCallback<T>,
-    private val listener: f_2<T>?,
+    private val listener: OnItemClickListener<T>?,
     p6: Any?
 ) : ListAdapter<T, CommonAdapter.ViewHolder>(diff) {
 
-    abstract fun i(): Int
+    abstract fun getLayoutId(): Int
 
     class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), i(), parent, false))
+        ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(variableId, item)
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { listener?.f(holder.itemView, it, item) }
+        holder.itemView.setOnClickListener { listener?.onItemClick(holder.itemView, it, item) }
     }
 }

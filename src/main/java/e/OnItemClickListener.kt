@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Told of a tap on a list row: the row's view, the view tapped and the row's item.
  */
-interface f_2<T> {
-    fun f(itemView: View, view: View, item: T)
+interface OnItemClickListener<T> {
+    fun onItemClick(itemView: View, view: View, item: T)
 }

@@ -6,16 +6,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * A running piece of work of a view model, made by BaseViewModel.c.
+ * A running piece of work of a view model, made by BaseViewModel.execute.
  */
-class a_2<T>(private val scope: CoroutineScope, private val deferred: Deferred<T>) {
+class Coroutine<T>(private val scope: CoroutineScope, private val deferred: Deferred<T>) {
 
     companion object {
         /**
          * Hands the work's result to the block on the main thread once it is done.
          */
-        fun <T> d(handle: a_2<T>, block: (T) -> Unit) {
-            handle.scope.launch(Dispatchers.Main) { block(handle.deferred.await()) }
+        fun <T> onSuccess(coroutine: Coroutine<T>, block: (T) -> Unit) {
+            coroutine.scope.launch(Dispatchers.Main) { block(coroutine.deferred.await()) }
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 /**
  * The strings that the app keeps on the device, in the shared preferences file "common".
  */
-object a_2 {
+object PreferenceUtil {
 
     private lateinit var preferences: SharedPreferences
 
@@ -17,5 +17,5 @@ object a_2 {
     /**
      * The string stored under key, or null.
      */
-    fun d(key: String): String? = preferences.getString(key, null)
+    fun getString(key: String): String? = preferences.getString(key, null)
 }
