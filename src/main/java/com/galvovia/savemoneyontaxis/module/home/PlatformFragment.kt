@@ -46,19 +46,18 @@ class PlatformFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentPlatformBinding).page = this
         (getBinding() as FragmentPlatformBinding).apply {
+            page = this@PlatformFragment
             viewModel = this@PlatformFragment.viewModel
             // Without a lifecycle owner, LiveData used in the binding would not update the views.
             lifecycleOwner = this@PlatformFragment
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
         }
-        val platformViewModel = viewModel
         // submitList replaces the whole list, so each load shows only that platform's coupons.
         val success: (List<CouponBean>) -> Unit = { adapter.submitList(it) }
         // Load the coupons of the chosen platform, then hand them to the list
-        Coroutine.onSuccess(BaseViewModel.execute(platformViewModel) { LoadCouponsCoroutine(platformViewModel).load() }) { list ->
+        Coroutine.onSuccess(BaseViewModel.execute(viewModel) { LoadCouponsCoroutine(viewModel).load() }) { list ->
             InvokeSuccessCoroutine(success).invoke(list)
         }
     }
