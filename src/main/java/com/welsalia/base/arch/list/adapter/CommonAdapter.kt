@@ -11,7 +11,8 @@ import e.OnItemClickListener
 
 /**
  * Lists items in the layout that getLayoutId() names, each bound to that layout's variable
- * variableId, and hands a tap on a row to the listener. The arguments p2, p3 and p6 play no part here.
+ * variableId, and hands a tap on a row to the listener. The arguments p2, p3 and p6 play no part
+ * here.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
